@@ -1,0 +1,29 @@
+package games.twinhead.morechests.screen;
+
+import games.twinhead.morechests.block.ChestTypes;
+import games.twinhead.morechests.registry.ScreenHandlerRegistry;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1661;
+
+public class GoldChestScreenHandler extends AbstractChestScreenHandler
+{
+    public GoldChestScreenHandler(int syncId, class_1661 inventory)
+    {
+        // Client-side path: a blank inventory sized by the GOLD type.
+        this(syncId, inventory, new class_1277(ChestTypes.GOLD.size()));
+    }
+
+    public GoldChestScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory)
+    {
+        super(ScreenHandlerRegistry.GOLD_CHEST_SCREEN_HANDLER, ChestTypes.GOLD, syncId, playerInventory);
+        method_17359(inventory, type.size());
+        this.inventory = inventory;
+        inventory.method_5435(playerInventory.field_7546);
+
+        addChestInventory(inventory, 0, 0);
+        // Player slots are moved 27 pixels right; the chest grid stays at the origin.
+        addPlayerInventoryAndHotbar(playerInventory, 27, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package games.twinhead.morechests.screen;
+
+import games.twinhead.morechests.block.ChestTypes;
+import games.twinhead.morechests.registry.ScreenHandlerRegistry;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1661;
+
+public class IronChestScreenHandler extends AbstractChestScreenHandler
+{
+    public IronChestScreenHandler(int syncId, class_1661 inventory)
+    {
+        // Client-side path: a blank inventory sized by the IRON type.
+        this(syncId, inventory, new class_1277(ChestTypes.IRON.size()));
+    }
+
+    public IronChestScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory)
+    {
+        super(ScreenHandlerRegistry.IRON_CHEST_SCREEN_HANDLER, ChestTypes.IRON, syncId, playerInventory);
+        // The size is checked against the fixed value 54, not type.size().
+        method_17359(inventory, 54);
+        this.inventory = inventory;
+        inventory.method_5435(playerInventory.field_7546);
+
+        addChestInventory(inventory, 0, 0);
+        addPlayerInventoryAndHotbar(playerInventory, 0, 0);
+    }
+}
