@@ -1,0 +1,24 @@
+// Stand-in for the game's registry (class_2378).
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T>
+{
+    // The screen handler types
+    public static final class_2378<class_3917<?>> field_17429 = new class_2378<>();
+
+    private final Map<class_2960, T> entries = new HashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry)
+    {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public T method_10223(class_2960 id)
+    {
+        return entries.get(id);
+    }
+}
