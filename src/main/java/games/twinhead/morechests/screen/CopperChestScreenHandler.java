@@ -23,8 +23,6 @@ public class CopperChestScreenHandler extends AbstractChestScreenHandler
         this.inventory = inventory;
         inventory.method_5435(playerInventory.field_7546);
 
-        // This value is computed but never read below.
-        int i = (type.rows - 4) * 18;
         for (int j = 0; j < type.rows; ++j)
         {
             for (int k = 0; k < type.columns; ++k)
