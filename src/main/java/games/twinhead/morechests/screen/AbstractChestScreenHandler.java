@@ -50,16 +50,16 @@ public class AbstractChestScreenHandler extends class_1703
             result = stack.method_7972();
             // Slots below rows * columns belong to the chest, so this depends on chest slots being
             // added before player slots.
-            if (slot < type.rows * type.columns)
+            if (slot < type.size())
             {
                 // Chest to player: fills from the end of the player range first (true flag); if
                 // nothing moves, an empty stack is returned so the move stops.
-                if (!method_7616(stack, type.rows * type.columns, field_7761.size(), true))
+                if (!method_7616(stack, type.size(), field_7761.size(), true))
                 {
                     return class_1799.field_8037;
                 }
             }
-            else if (!method_7616(stack, 0, type.rows * type.columns, false))
+            else if (!method_7616(stack, 0, type.size(), false))
             {
                 return class_1799.field_8037;
             }

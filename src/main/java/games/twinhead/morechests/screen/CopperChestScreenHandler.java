@@ -27,9 +27,7 @@ public class CopperChestScreenHandler extends AbstractChestScreenHandler
         {
             for (int k = 0; k < type.columns; ++k)
             {
-                // The index uses a fixed stride of 9 rather than type.columns, so it only matches
-                // a row-by-row layout when the chest has 9 columns.
-                method_7621(new class_1735(inventory, k + j * 9, 8 + k * 18, 18 + j * 18));
+                method_7621(new class_1735(inventory, k + j * type.columns, 8 + k * 18, 18 + j * 18));
             }
         }
 

@@ -18,8 +18,7 @@ public class IronChestScreenHandler extends AbstractChestScreenHandler
     public IronChestScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory)
     {
         super(ScreenHandlerRegistry.IRON_CHEST_SCREEN_HANDLER, ChestTypes.IRON, syncId, playerInventory);
-        // The size is checked against the fixed value 54, not type.size().
-        method_17359(inventory, 54);
+        method_17359(inventory, type.size());
         this.inventory = inventory;
         inventory.method_5435(playerInventory.field_7546);
 

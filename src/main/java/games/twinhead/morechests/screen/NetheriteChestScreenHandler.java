@@ -18,7 +18,7 @@ public class NetheriteChestScreenHandler extends AbstractChestScreenHandler
     public NetheriteChestScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory)
     {
         super(ScreenHandlerRegistry.NETHERITE_CHEST_SCREEN_HANDLER, ChestTypes.NETHERITE, syncId, playerInventory);
-        method_17359(inventory, ChestTypes.NETHERITE.rows * ChestTypes.NETHERITE.columns);
+        method_17359(inventory, type.size());
         this.inventory = inventory;
         inventory.method_5435(playerInventory.field_7546);
 
