@@ -48,7 +48,7 @@ public class AbstractChestScreenHandler extends class_1703
         {
             class_1799 stack = foundSlot.method_7677();
             result = stack.method_7972();
-            // Slots below rows * columns belong to the chest, so this depends on chest slots being
+            // Slots below the chest size belong to the chest, so this depends on chest slots being
             // added before player slots.
             if (slot < type.size())
             {
